@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import apphost.smarters23.vision.R;
+
+import binding.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder viewHolder;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder2, View view) {
+        // Required lookup of tv_appname as a TextView; the quoted text labels the field it serves.
+        TextView appNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null holder counts as already cleared, so repeated unbind calls fail loudly.
+        if (viewHolder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}
