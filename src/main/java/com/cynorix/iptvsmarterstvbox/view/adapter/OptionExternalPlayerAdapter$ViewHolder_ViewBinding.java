@@ -15,8 +15,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder2, View view) {
         // Required lookup of tv_appname as a TextView; the quoted text labels the field it serves.
         TextView appNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        // Always fails with a NullPointerException.
-        throw null;
+        viewHolder2.tv_appname = appNameView;
+        viewHolder = viewHolder2;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (viewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Always fails with a NullPointerException.
-        throw null;
+        viewHolder.tv_appname = null;
+        viewHolder = null;
     }
 }

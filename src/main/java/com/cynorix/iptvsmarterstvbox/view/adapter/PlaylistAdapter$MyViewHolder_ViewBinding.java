@@ -16,8 +16,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Required lookup of tv_movie_name as a TextView; its label reads 'MovieName', not the
         // view id.
         TextView movieNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        // Always fails with a NullPointerException.
-        throw null;
+        viewHolder2.MovieName = movieNameView;
+        viewHolder = viewHolder2;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (viewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Always fails with a NullPointerException.
-        throw null;
+        viewHolder.MovieName = null;
+        viewHolder = null;
     }
 }
