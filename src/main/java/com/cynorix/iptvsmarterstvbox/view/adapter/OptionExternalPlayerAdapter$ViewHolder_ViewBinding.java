@@ -5,16 +5,15 @@ import android.widget.TextView;
 
 import apphost.smarters23.vision.R;
 
-import binding.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder viewHolder;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder2, View view) {
         // Required lookup of tv_appname as a TextView; the quoted text labels the field it serves.
-        TextView appNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView appNameView = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         viewHolder2.tv_appname = appNameView;
         viewHolder = viewHolder2;
     }

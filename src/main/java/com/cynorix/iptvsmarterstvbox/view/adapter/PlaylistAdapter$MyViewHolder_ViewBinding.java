@@ -5,9 +5,8 @@ import android.widget.TextView;
 
 import apphost.smarters23.vision.R;
 
-import binding.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder viewHolder;
@@ -15,7 +14,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder viewHolder2, View view) {
         // Required lookup of tv_movie_name as a TextView; its label reads 'MovieName', not the
         // view id.
-        TextView movieNameView = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieNameView = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         viewHolder2.MovieName = movieNameView;
         viewHolder = viewHolder2;
     }
