@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder viewHolder;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder2, View view) {
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         // Required lookup of tv_appname as a TextView; the quoted text labels the field it serves.
         TextView appNameView = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        viewHolder2.tv_appname = appNameView;
-        viewHolder = viewHolder2;
+        holder.tv_appname = appNameView;
+        viewHolder = holder;
     }
 
     @Override

@@ -11,12 +11,12 @@ import butterknife.internal.Utils;
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder viewHolder;
 
-    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder viewHolder2, View view) {
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         // Required lookup of tv_movie_name as a TextView; its label reads 'MovieName', not the
         // view id.
         TextView movieNameView = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        viewHolder2.MovieName = movieNameView;
-        viewHolder = viewHolder2;
+        holder.MovieName = movieNameView;
+        viewHolder = holder;
     }
 
     @Override
